@@ -1,0 +1,62 @@
+package eu.telnenex.variability.tests;
+
+import eu.telnenex.variability.DynamicVariationPoint;
+import eu.telnenex.variability.VariabilityFactory;
+
+import junit.textui.TestRunner;
+
+/**
+ * <!-- begin-user-doc --> A test case for the model object '<em><b>Dynamic Variation Point</b></em>'.
+ * <!-- end-user-doc -->
+ * @see eu.telnenex.variability.DynamicVariationPoint
+ * @generated
+ */
+public class DynamicVariationPointTest extends VariationPointTest {
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	public static void main(String[] args) {
+		TestRunner.run(DynamicVariationPointTest.class);
+	}
+
+	/**
+	 * Constructs a new Dynamic Variation Point test case with the given name. <!-- begin-user-doc
+	 * --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public DynamicVariationPointTest(String name) {
+		super(name);
+	}
+
+	/**
+	 * Returns the fixture for this Dynamic Variation Point test case. <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * @generated
+	 */
+	private DynamicVariationPoint getFixture() {
+		return (DynamicVariationPoint)fixture;
+	}
+
+	/**
+	 * Sets up the test fixture. (Called before every test case method.) <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated not
+	 */
+	@Override
+	protected void setUp() throws Exception {
+		setFixture(VariabilityFactory.eINSTANCE.createDynamicVariationPoint());
+	}
+
+	/**
+	 * Tears down the test fixture. (Called after every test case method.) <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated not
+	 */
+	@Override
+	protected void tearDown() throws Exception {
+		setFixture(null);
+	}
+
+} //DynamicVariationPointTest
