@@ -2,6 +2,13 @@ package eu.telnenex.realization.tests;
 
 import eu.telnenex.realization.Mechanism;
 import eu.telnenex.realization.RealizationFactory;
+import eu.telnenex.realization.RealizationPoint;
+import eu.telnenex.realization.util.RealizationAdapterFactory;
+import eu.telnenex.realization.util.RealizationSwitch;
+
+import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
+import org.eclipse.emf.ecore.EObject;
 
 import junit.framework.TestCase;
 import junit.textui.TestRunner;
@@ -41,6 +48,24 @@ public class MechanismTest extends TestCase {
 	 */
 	protected void tearDown() throws Exception {
 		setFixture(null);
+	}
+
+	public void testDispatchByType() {
+		RealizationSwitch cases = new RealizationSwitch() {
+			public Object caseMechanism(Mechanism object) { return "Mechanism"; }
+			public Object caseRealizationPoint(RealizationPoint object) { return "RealizationPoint"; }
+			public Object defaultCase(EObject object) { return "default"; }
+		};
+		assertEquals("Mechanism", cases.doSwitch(getFixture()));
+		assertEquals("RealizationPoint", cases.doSwitch(RealizationFactory.eINSTANCE.createRealizationPoint()));
+		assertEquals("default", cases.doSwitch(RealizationFactory.eINSTANCE.createRealization()));
+
+		final Adapter mechanism = new AdapterImpl();
+		RealizationAdapterFactory factory = new RealizationAdapterFactory() {
+			public Adapter createMechanismAdapter() { return mechanism; }
+		};
+		assertSame(mechanism, factory.adapt(getFixture(), factory));
+		assertNull(factory.adapt(RealizationFactory.eINSTANCE.createRealizationPoint(), factory));
 	}
 
 }

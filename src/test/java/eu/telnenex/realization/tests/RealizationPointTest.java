@@ -1,7 +1,12 @@
 package eu.telnenex.realization.tests;
 
 import eu.telnenex.realization.RealizationFactory;
+import eu.telnenex.realization.RealizationPackage;
 import eu.telnenex.realization.RealizationPoint;
+
+import java.util.Collections;
+
+import org.eclipse.emf.ecore.EStructuralFeature;
 
 import junit.framework.TestCase;
 import junit.textui.TestRunner;
@@ -41,6 +46,28 @@ public class RealizationPointTest extends TestCase {
 	 */
 	protected void tearDown() throws Exception {
 		setFixture(null);
+	}
+
+	public void testFeaturesReflectively() {
+		Object[][] values = {
+			{ RealizationPackage.Literals.REALIZATION_POINT__NAME, "p1" },
+			{ RealizationPackage.Literals.REALIZATION_POINT__SPECIFICATION, "spec" },
+			{ RealizationPackage.Literals.REALIZATION_POINT__MECHANISM, Collections.singletonList(RealizationFactory.eINSTANCE.createMechanism()) },
+		};
+		for (int i = 0; i < values.length; i++) {
+			EStructuralFeature feature = (EStructuralFeature)values[i][0];
+			getFixture().eSet(feature, values[i][1]);
+			assertEquals(feature.getName(), values[i][1], getFixture().eGet(feature));
+			assertTrue(feature.getName(), getFixture().eIsSet(feature));
+		}
+		assertEquals("p1", getFixture().getName());
+		assertEquals("spec", getFixture().getSpecification());
+		for (int i = 0; i < values.length; i++) {
+			getFixture().eUnset((EStructuralFeature)values[i][0]);
+			assertFalse(getFixture().eIsSet((EStructuralFeature)values[i][0]));
+		}
+		assertNull(getFixture().getSpecification());
+		assertTrue(getFixture().getMechanism().isEmpty());
 	}
 
 }

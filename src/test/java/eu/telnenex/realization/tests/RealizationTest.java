@@ -1,7 +1,10 @@
 package eu.telnenex.realization.tests;
 
+import eu.telnenex.realization.Mechanism;
 import eu.telnenex.realization.Realization;
 import eu.telnenex.realization.RealizationFactory;
+import eu.telnenex.realization.RealizationPackage;
+import eu.telnenex.realization.RealizationPoint;
 
 import junit.framework.TestCase;
 import junit.textui.TestRunner;
@@ -41,6 +44,27 @@ public class RealizationTest extends TestCase {
 	 */
 	protected void tearDown() throws Exception {
 		setFixture(null);
+	}
+
+	public void testBuildRealizationModel() {
+		RealizationPoint point = RealizationFactory.eINSTANCE.createRealizationPoint();
+		point.setName("p1");
+		point.setSpecification("switch at start-up");
+		Mechanism mechanism = RealizationFactory.eINSTANCE.createMechanism();
+		mechanism.setSpecification("configuration file");
+		point.getMechanism().add(mechanism);
+		getFixture().getRealizationPoint().add(point);
+
+		assertSame(getFixture(), point.eContainer());
+		assertSame(RealizationPackage.Literals.REALIZATION__REALIZATION_POINT, point.eContainmentFeature());
+		assertSame(point, mechanism.eContainer());
+		assertSame(RealizationPackage.Literals.REALIZATION_POINT__MECHANISM, mechanism.eContainmentFeature());
+		assertEquals("configuration file", ((Mechanism)((RealizationPoint)getFixture().getRealizationPoint().get(0)).getMechanism().get(0)).getSpecification());
+
+		RealizationPoint other = RealizationFactory.eINSTANCE.createRealizationPoint();
+		other.getMechanism().add(mechanism);
+		assertTrue(point.getMechanism().isEmpty());
+		assertSame(other, mechanism.eContainer());
 	}
 
 }

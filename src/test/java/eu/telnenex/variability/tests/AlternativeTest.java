@@ -2,6 +2,7 @@ package eu.telnenex.variability.tests;
 
 import eu.telnenex.variability.Alternative;
 import eu.telnenex.variability.VariabilityFactory;
+import eu.telnenex.variability.VariabilityPackage;
 
 import junit.textui.TestRunner;
 
@@ -57,6 +58,19 @@ public class AlternativeTest extends AssociationTest {
 	@Override
 	protected void tearDown() throws Exception {
 		setFixture(null);
+	}
+
+	public void testByteBounds() {
+		getFixture().setMin(Byte.MIN_VALUE);
+		getFixture().eSet(VariabilityPackage.Literals.ALTERNATIVE__MAX, Byte.valueOf(Byte.MAX_VALUE));
+		assertEquals(Byte.valueOf((byte)-128), getFixture().eGet(VariabilityPackage.Literals.ALTERNATIVE__MIN));
+		assertEquals(127, getFixture().getMax());
+		assertTrue(getFixture().eIsSet(VariabilityPackage.Literals.ALTERNATIVE__MIN));
+
+		getFixture().eUnset(VariabilityPackage.Literals.ALTERNATIVE__MAX);
+		assertEquals(0, getFixture().getMax());
+		assertFalse(getFixture().eIsSet(VariabilityPackage.Literals.ALTERNATIVE__MAX));
+		assertEquals(VariabilityPackage.ALTERNATIVE__MAX, getFixture().eClass().getFeatureID(VariabilityPackage.Literals.ALTERNATIVE__MAX));
 	}
 
 } //AlternativeTest

@@ -1,10 +1,19 @@
 package eu.telnenex.variability.tests;
 
+import eu.telnenex.variability.Alternative;
 import eu.telnenex.variability.Association;
+import eu.telnenex.variability.Mandatory;
+import eu.telnenex.variability.Optional;
 import eu.telnenex.variability.VariabilityFactory;
+import eu.telnenex.variability.util.VariabilityAdapterFactory;
+import eu.telnenex.variability.util.VariabilitySwitch;
 
 import junit.framework.TestCase;
 import junit.textui.TestRunner;
+
+import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
+import org.eclipse.emf.ecore.EObject;
 
 /**
  * <!-- begin-user-doc --> A test case for the model object '<em><b>Association</b></em>'. <!--
@@ -74,6 +83,37 @@ public class AssociationTest extends TestCase {
 	@Override
 	protected void tearDown() throws Exception {
 		setFixture(null);
+	}
+
+	/**
+	 * Runs for Association, Optional, Alternative and Mandatory, through the subclasses: each
+	 * picks its own case first, then Association's, then defaultCase.
+	 */
+	public void testDispatchByType() {
+		VariabilitySwitch ownCases = new VariabilitySwitch() {
+			public Object caseOptional(Optional object) { return "Optional"; }
+			public Object caseAlternative(Alternative object) { return "Alternative"; }
+			public Object caseMandatory(Mandatory object) { return "Mandatory"; }
+			public Object caseAssociation(Association object) { return "Association"; }
+		};
+		assertEquals(getFixture().eClass().getName(), ownCases.doSwitch(getFixture()));
+		VariabilitySwitch supertypeCase = new VariabilitySwitch() {
+			public Object caseAssociation(Association object) { return "Association"; }
+			public Object defaultCase(EObject object) { return "default"; }
+		};
+		assertEquals("Association", supertypeCase.doSwitch(getFixture()));
+		VariabilitySwitch defaultCase = new VariabilitySwitch() {
+			public Object defaultCase(EObject object) { return "default"; }
+		};
+		assertEquals("default", defaultCase.doSwitch(getFixture()));
+
+		final Adapter association = new AdapterImpl();
+		VariabilityAdapterFactory factory = new VariabilityAdapterFactory() {
+			public Adapter createAssociationAdapter() { return association; }
+		};
+		assertSame(association, factory.adapt(getFixture(), factory));
+		assertTrue(factory.isFactoryForType(getFixture()));
+		assertNull(new VariabilityAdapterFactory().adapt(getFixture(), factory));
 	}
 
 } //AssociationTest

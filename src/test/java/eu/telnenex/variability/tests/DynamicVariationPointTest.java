@@ -1,7 +1,11 @@
 package eu.telnenex.variability.tests;
 
+import eu.telnenex.realization.Realization;
+import eu.telnenex.realization.RealizationFactory;
+import eu.telnenex.realization.RealizationPoint;
 import eu.telnenex.variability.DynamicVariationPoint;
 import eu.telnenex.variability.VariabilityFactory;
+import eu.telnenex.variability.VariabilityPackage;
 
 import junit.textui.TestRunner;
 
@@ -57,6 +61,22 @@ public class DynamicVariationPointTest extends VariationPointTest {
 	@Override
 	protected void tearDown() throws Exception {
 		setFixture(null);
+	}
+
+	public void testRealizedByRefersToARealizationPointElsewhere() {
+		Realization realization = RealizationFactory.eINSTANCE.createRealization();
+		RealizationPoint realizationPoint = RealizationFactory.eINSTANCE.createRealizationPoint();
+		realization.getRealizationPoint().add(realizationPoint);
+
+		getFixture().setRealizedBy(realizationPoint);
+		assertSame(realizationPoint, getFixture().eGet(VariabilityPackage.Literals.DYNAMIC_VARIATION_POINT__REALIZED_BY));
+		assertSame(realization, realizationPoint.eContainer());
+		assertTrue(getFixture().eIsSet(VariabilityPackage.Literals.DYNAMIC_VARIATION_POINT__REALIZED_BY));
+
+		getFixture().eUnset(VariabilityPackage.Literals.DYNAMIC_VARIATION_POINT__REALIZED_BY);
+		assertNull(getFixture().getRealizedBy());
+		getFixture().eSet(VariabilityPackage.Literals.DYNAMIC_VARIATION_POINT__REALIZED_BY, realizationPoint);
+		assertSame(realizationPoint, getFixture().getRealizedBy());
 	}
 
 } //DynamicVariationPointTest
