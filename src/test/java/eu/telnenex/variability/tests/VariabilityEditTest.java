@@ -19,7 +19,6 @@ import eu.telnenex.variability.provider.VariabilityItemProviderAdapterFactory;
 
 import java.net.URL;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
