@@ -3,16 +3,15 @@ package eu.telnenex.development.util;
 import eu.telnenex.development.Artifact;
 import eu.telnenex.development.DevelopmentPackage;
 
-import java.util.List;
-
-import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.util.Switch;
 
 /**
- * Type dispatch over the development model, as VariabilitySwitch does: the class's own case, then
- * defaultCase.
+ * Type dispatch over the development model, on EMF's Switch, which climbs to the first
+ * supertype for classes of other packages: the class's own case, then defaultCase.
  */
-public class DevelopmentSwitch {
+public class DevelopmentSwitch extends Switch {
 	protected static DevelopmentPackage modelPackage;
 
 	public DevelopmentSwitch() {
@@ -21,22 +20,12 @@ public class DevelopmentSwitch {
 		}
 	}
 
-	public Object doSwitch(EObject theEObject) {
-		return doSwitch(theEObject.eClass(), theEObject);
+	@Override
+	protected boolean isSwitchFor(EPackage ePackage) {
+		return ePackage == modelPackage;
 	}
 
-	protected Object doSwitch(EClass theEClass, EObject theEObject) {
-		if (theEClass.eContainer() == modelPackage) {
-			return doSwitch(theEClass.getClassifierID(), theEObject);
-		} else {
-			List eSuperTypes = theEClass.getESuperTypes();
-			return
-				eSuperTypes.isEmpty() ?
-					defaultCase(theEObject) :
-					doSwitch((EClass)eSuperTypes.get(0), theEObject);
-		}
-	}
-
+	@Override
 	protected Object doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
 			case DevelopmentPackage.ARTIFACT: {
@@ -52,10 +41,6 @@ public class DevelopmentSwitch {
 	}
 
 	public Object caseArtifact(Artifact object) {
-		return null;
-	}
-
-	public Object defaultCase(EObject object) {
 		return null;
 	}
 

@@ -5,16 +5,15 @@ import eu.telnenex.realization.Realization;
 import eu.telnenex.realization.RealizationPackage;
 import eu.telnenex.realization.RealizationPoint;
 
-import java.util.List;
-
-import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.util.Switch;
 
 /**
- * Type dispatch over the realization model, as VariabilitySwitch does: the class's own case, then
- * defaultCase.
+ * Type dispatch over the realization model, on EMF's Switch, which climbs to the first
+ * supertype for classes of other packages: the class's own case, then defaultCase.
  */
-public class RealizationSwitch {
+public class RealizationSwitch extends Switch {
 	protected static RealizationPackage modelPackage;
 
 	public RealizationSwitch() {
@@ -23,22 +22,12 @@ public class RealizationSwitch {
 		}
 	}
 
-	public Object doSwitch(EObject theEObject) {
-		return doSwitch(theEObject.eClass(), theEObject);
+	@Override
+	protected boolean isSwitchFor(EPackage ePackage) {
+		return ePackage == modelPackage;
 	}
 
-	protected Object doSwitch(EClass theEClass, EObject theEObject) {
-		if (theEClass.eContainer() == modelPackage) {
-			return doSwitch(theEClass.getClassifierID(), theEObject);
-		} else {
-			List eSuperTypes = theEClass.getESuperTypes();
-			return
-				eSuperTypes.isEmpty() ?
-					defaultCase(theEObject) :
-					doSwitch((EClass)eSuperTypes.get(0), theEObject);
-		}
-	}
-
+	@Override
 	protected Object doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
 			case RealizationPackage.REALIZATION: {
@@ -78,10 +67,6 @@ public class RealizationSwitch {
 	}
 
 	public Object caseMechanism(Mechanism object) {
-		return null;
-	}
-
-	public Object defaultCase(EObject object) {
 		return null;
 	}
 
