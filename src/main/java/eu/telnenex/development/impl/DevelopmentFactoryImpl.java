@@ -17,7 +17,7 @@ public class DevelopmentFactoryImpl extends EFactoryImpl implements DevelopmentF
 		try {
 			// A factory already registered under the namespace URI is reused instead of building a
 			// new one.
-			DevelopmentFactory theDevelopmentFactory = (DevelopmentFactory)EPackage.Registry.INSTANCE.getEFactory("http://telnenex.eu/development"); 
+			DevelopmentFactory theDevelopmentFactory = (DevelopmentFactory)EPackage.Registry.INSTANCE.getEFactory(DevelopmentPackage.eNS_URI); 
 			if (theDevelopmentFactory != null) {
 				return theDevelopmentFactory;
 			}

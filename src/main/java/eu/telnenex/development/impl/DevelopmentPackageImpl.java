@@ -53,8 +53,8 @@ public class DevelopmentPackageImpl extends EPackageImpl implements DevelopmentP
 		isInited = true;
 
 		// Initialize simple dependencies
-		VariabilityPackageImpl theVariabilityPackage = (VariabilityPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://telnenex.eu/variability") instanceof VariabilityPackageImpl ?
-				EPackage.Registry.INSTANCE.getEPackage("http://telnenex.eu/variability") : VariabilityPackage.eINSTANCE);
+		VariabilityPackageImpl theVariabilityPackage = (VariabilityPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(VariabilityPackage.eNS_URI) instanceof VariabilityPackageImpl ?
+				EPackage.Registry.INSTANCE.getEPackage(VariabilityPackage.eNS_URI) : VariabilityPackage.eINSTANCE);
 		// Each dependency is taken from the registry when an Impl is already there; otherwise its
 		// eINSTANCE forces it to be built.
 		RealizationPackageImpl theRealizationPackage = (RealizationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(RealizationPackage.eNS_URI) instanceof RealizationPackageImpl ?

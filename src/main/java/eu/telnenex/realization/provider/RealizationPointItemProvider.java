@@ -122,15 +122,14 @@ public class RealizationPointItemProvider
 		// child list.
 		updateChildren(notification);
 
-		// Feature IDs of RealizationPoint: 0 and 1 refresh the label, 2 refreshes the content
 		switch (notification.getFeatureID(RealizationPoint.class)) {
-			case 0:
-			case 1:
+			case RealizationPackage.REALIZATION_POINT__NAME :
+			case RealizationPackage.REALIZATION_POINT__SPECIFICATION :
 				// Returning here stops super.notifyChanged from firing a second notification for
 				// the same change.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 2:
+			case RealizationPackage.REALIZATION_POINT__MECHANISM :
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -28,7 +28,7 @@ public class VariabilityFactoryImpl extends EFactoryImpl implements
 		// one instance.
 		try {
 			VariabilityFactory theVariabilityFactory = (VariabilityFactory) EPackage.Registry.INSTANCE
-					.getEFactory("http://telnenex.eu/variability");
+					.getEFactory(VariabilityPackage.eNS_URI);
 			if (theVariabilityFactory != null) {
 				return theVariabilityFactory;
 			}

@@ -312,15 +312,14 @@ public class VariationPointItemProvider
 	public void notifyChanged(Notification notification) {
 		updateChildren(notification);
 
-		// Feature IDs: 0 name, 1 association type, 6 state, 7 rationale, 8 is mandatory
 		switch (notification.getFeatureID(VariationPoint.class)) {
-			case 0:
-			case 6:
-			case 7:
-			case 8:
+			case VariabilityPackage.VARIATION_POINT__NAME :
+			case VariabilityPackage.VARIATION_POINT__STATE :
+			case VariabilityPackage.VARIATION_POINT__RATIONALE :
+			case VariabilityPackage.VARIATION_POINT__IS_MANDATORY :
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 1:
+			case VariabilityPackage.VARIATION_POINT__ASSOCIATION_TYPE :
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

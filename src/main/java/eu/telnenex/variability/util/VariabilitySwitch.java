@@ -51,13 +51,9 @@ public class VariabilitySwitch {
 		}
 	}
 
-	/**
-	 * These numbers must agree with the classifier IDs that VariabilityPackage assigns. If they
-	 * drift, a cast below throws ClassCastException or the wrong case runs.
-	 */
 	protected Object doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case VariabilityPackage.VARIABILITY: {
 				Variability variability = (Variability)theEObject;
 				Object result = caseVariability(variability);
 				if (result == null) {
@@ -65,7 +61,7 @@ public class VariabilitySwitch {
 				}
 				return result;
 			}
-			case 1: {
+			case VariabilityPackage.VARIATION_POINT: {
 				VariationPoint variationPoint = (VariationPoint)theEObject;
 				Object result = caseVariationPoint(variationPoint);
 				if (result == null) {
@@ -73,7 +69,7 @@ public class VariabilitySwitch {
 				}
 				return result;
 			}
-			case 2: {
+			case VariabilityPackage.VARIANT: {
 				Variant variant = (Variant)theEObject;
 				Object result = caseVariant(variant);
 				if (result == null) {
@@ -81,7 +77,7 @@ public class VariabilitySwitch {
 				}
 				return result;
 			}
-			case 3: {
+			case VariabilityPackage.ASSOCIATION: {
 				Association association = (Association)theEObject;
 				Object result = caseAssociation(association);
 				if (result == null) {
@@ -90,7 +86,7 @@ public class VariabilitySwitch {
 				return result;
 			}
 			// Optional, Alternative and Mandatory fall back to caseAssociation before defaultCase.
-			case 4: {
+			case VariabilityPackage.OPTIONAL: {
 				Optional optional = (Optional)theEObject;
 				Object result = caseOptional(optional);
 				if (result == null) {
@@ -101,7 +97,7 @@ public class VariabilitySwitch {
 				}
 				return result;
 			}
-			case 5: {
+			case VariabilityPackage.ALTERNATIVE: {
 				Alternative alternative = (Alternative)theEObject;
 				Object result = caseAlternative(alternative);
 				if (result == null) {
@@ -112,7 +108,7 @@ public class VariabilitySwitch {
 				}
 				return result;
 			}
-			case 6: {
+			case VariabilityPackage.MANDATORY: {
 				Mandatory mandatory = (Mandatory)theEObject;
 				Object result = caseMandatory(mandatory);
 				if (result == null) {
@@ -125,7 +121,7 @@ public class VariabilitySwitch {
 			}
 			// Static and dynamic variation points fall back to caseVariationPoint before
 			// defaultCase.
-			case 7: {
+			case VariabilityPackage.STATIC_VARIATION_POINT: {
 				StaticVariationPoint staticVariationPoint = (StaticVariationPoint)theEObject;
 				Object result = caseStaticVariationPoint(staticVariationPoint);
 				if (result == null) {
@@ -136,7 +132,7 @@ public class VariabilitySwitch {
 				}
 				return result;
 			}
-			case 8: {
+			case VariabilityPackage.DYNAMIC_VARIATION_POINT: {
 				DynamicVariationPoint dynamicVariationPoint = (DynamicVariationPoint)theEObject;
 				Object result = caseDynamicVariationPoint(dynamicVariationPoint);
 				if (result == null) {
