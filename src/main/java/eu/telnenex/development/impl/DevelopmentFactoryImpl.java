@@ -47,8 +47,7 @@ public class DevelopmentFactoryImpl extends EFactoryImpl implements DevelopmentF
 	}
 
 	public Artifact createArtifact() {
-		ArtifactImpl artifact = new ArtifactImpl();
-		return artifact;
+		return new ArtifactImpl();
 	}
 
 	public DevelopmentPackage getDevelopmentPackage() {

@@ -45,18 +45,15 @@ public class RealizationFactoryImpl extends EFactoryImpl implements RealizationF
 	}
 
 	public Realization createRealization() {
-		RealizationImpl realization = new RealizationImpl();
-		return realization;
+		return new RealizationImpl();
 	}
 
 	public RealizationPoint createRealizationPoint() {
-		RealizationPointImpl realizationPoint = new RealizationPointImpl();
-		return realizationPoint;
+		return new RealizationPointImpl();
 	}
 
 	public Mechanism createMechanism() {
-		MechanismImpl mechanism = new MechanismImpl();
-		return mechanism;
+		return new MechanismImpl();
 	}
 
 	public RealizationPackage getRealizationPackage() {

@@ -85,7 +85,7 @@ public class DynamicVariationPointImpl extends VariationPointImpl implements
 	public void eUnset(int featureID) {
 		switch (featureID) {
 		case VariabilityPackage.DYNAMIC_VARIATION_POINT__REALIZED_BY:
-			setRealizedBy((RealizationPoint) null);
+			setRealizedBy(null);
 			return;
 		}
 		super.eUnset(featureID);

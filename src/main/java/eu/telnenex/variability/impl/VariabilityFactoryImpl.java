@@ -73,48 +73,39 @@ public class VariabilityFactoryImpl extends EFactoryImpl implements
 	 * subclasses creates instances through these methods.
 	 */
 	public Variability createVariability() {
-		VariabilityImpl variability = new VariabilityImpl();
-		return variability;
+		return new VariabilityImpl();
 	}
 
 	public VariationPoint createVariationPoint() {
-		VariationPointImpl variationPoint = new VariationPointImpl();
-		return variationPoint;
+		return new VariationPointImpl();
 	}
 
 	public Variant createVariant() {
-		VariantImpl variant = new VariantImpl();
-		return variant;
+		return new VariantImpl();
 	}
 
 	public Association createAssociation() {
-		AssociationImpl association = new AssociationImpl();
-		return association;
+		return new AssociationImpl();
 	}
 
 	public Optional createOptional() {
-		OptionalImpl optional = new OptionalImpl();
-		return optional;
+		return new OptionalImpl();
 	}
 
 	public Alternative createAlternative() {
-		AlternativeImpl alternative = new AlternativeImpl();
-		return alternative;
+		return new AlternativeImpl();
 	}
 
 	public Mandatory createMandatory() {
-		MandatoryImpl mandatory = new MandatoryImpl();
-		return mandatory;
+		return new MandatoryImpl();
 	}
 
 	public StaticVariationPoint createStaticVariationPoint() {
-		StaticVariationPointImpl staticVariationPoint = new StaticVariationPointImpl();
-		return staticVariationPoint;
+		return new StaticVariationPointImpl();
 	}
 
 	public DynamicVariationPoint createDynamicVariationPoint() {
-		DynamicVariationPointImpl dynamicVariationPoint = new DynamicVariationPointImpl();
-		return dynamicVariationPoint;
+		return new DynamicVariationPointImpl();
 	}
 
 	public VariabilityPackage getVariabilityPackage() {

@@ -139,7 +139,7 @@ public class VariantImpl extends EObjectImpl implements Variant {
 			getExcludes_V().clear();
 			return;
 		case VariabilityPackage.VARIANT__IMPLEMENTED_BY:
-			setImplementedBy((Artifact)null);
+			setImplementedBy(null);
 			return;
 		}
 		super.eUnset(featureID);
