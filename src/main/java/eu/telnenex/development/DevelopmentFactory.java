@@ -11,12 +11,14 @@ public interface DevelopmentFactory extends EFactory {
 	 */
 	DevelopmentFactory eINSTANCE = DevelopmentFactoryImpl.init();
 
-	/*********** Returns a new object of class '<em><b>Artifact</b></em>'.
+	/**
+	 * Returns a new object of class '<em><b>Artifact</b></em>'.
 	 * @return a new object of class '<em>Artifact</em>'.
 	 */
 	Artifact createArtifact();
 
-	/*********** Returns the package supported by this factory.
+	/**
+	 * Returns the package supported by this factory.
 	 * @return the package supported by this factory.
 	 */
 	DevelopmentPackage getDevelopmentPackage();

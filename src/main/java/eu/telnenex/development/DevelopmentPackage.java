@@ -22,13 +22,15 @@ public interface DevelopmentPackage extends EPackage {
 	int ARTIFACT = 0;
 	int ARTIFACT_FEATURE_COUNT = 0;
 
-	/*********** Returns the meta object for class '{@link eu.telnenex.development.Artifact <em>Artifact</em>}'.
+	/**
+	 * Returns the meta object for class '{@link eu.telnenex.development.Artifact <em>Artifact</em>}'.
 	 * @return the meta object for class '<em>Artifact</em>'.
 	 * @see eu.telnenex.development.Artifact
 	 */
 	EClass getArtifact();
 
-	/*********** Returns the factory that creates the instances of the model.
+	/**
+	 * Returns the factory that creates the instances of the model.
 	 * @return the factory that creates the instances of the model.
 	 */
 	DevelopmentFactory getDevelopmentFactory();

@@ -13,22 +13,26 @@ public interface RealizationFactory extends EFactory {
 	 */
 	RealizationFactory eINSTANCE = RealizationFactoryImpl.init();
 
-	/*********** Returns a new object of class '<em>Realization</em>'.
+	/**
+	 * Returns a new object of class '<em>Realization</em>'.
 	 * @return a new object of class '<em>Realization</em>'.
 	 */
 	Realization createRealization();
 
-	/*********** Returns a new object of class '<em>Realization Point</em>'.
+	/**
+	 * Returns a new object of class '<em>Realization Point</em>'.
 	 * @return a new object of class '<em>Realization Point</em>'.
 	 */
 	RealizationPoint createRealizationPoint();
 
-	/*********** Returns a new object of class '<em>Mechanism</em>'.
+	/**
+	 * Returns a new object of class '<em>Mechanism</em>'.
 	 * @return a new object of class '<em>Mechanism</em>'.
 	 */
 	Mechanism createMechanism();
 
-	/*********** Returns the package supported by this factory.
+	/**
+	 * Returns the package supported by this factory.
 	 * @return the package supported by this factory.
 	 */
 	RealizationPackage getRealizationPackage();

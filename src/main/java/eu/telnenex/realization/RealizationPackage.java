@@ -43,60 +43,69 @@ public interface RealizationPackage extends EPackage {
 	int MECHANISM__SPECIFICATION = 0;
 	int MECHANISM_FEATURE_COUNT = 1;
 
-	/*********** Returns the meta object for class '{@link eu.telnenex.realization.Realization <em>Realization</em>}'.
+	/**
+	 * Returns the meta object for class '{@link eu.telnenex.realization.Realization <em>Realization</em>}'.
 	 * @return the meta object for class '<em>Realization</em>'.
 	 * @see eu.telnenex.realization.Realization
 	 */
 	EClass getRealization();
 
-	/*********** Returns the meta object for the reference list '{@link eu.telnenex.realization.Realization#getRealizationPoint <em>Realization Point</em>}'.
+	/**
+	 * Returns the meta object for the reference list '{@link eu.telnenex.realization.Realization#getRealizationPoint <em>Realization Point</em>}'.
 	 * @return the meta object for the reference list '<em>Realization Point</em>'.
 	 * @see eu.telnenex.realization.Realization#getRealizationPoint()
 	 * @see #getRealization()
 	 */
 	EReference getRealization_RealizationPoint();
 
-	/*********** Returns the meta object for class '{@link eu.telnenex.realization.RealizationPoint <em>Realization Point</em>}'.
+	/**
+	 * Returns the meta object for class '{@link eu.telnenex.realization.RealizationPoint <em>Realization Point</em>}'.
 	 * @return the meta object for class '<em>Realization Point</em>'.
 	 * @see eu.telnenex.realization.RealizationPoint
 	 */
 	EClass getRealizationPoint();
 
-	/*********** Returns the meta object for the attribute '{@link eu.telnenex.realization.RealizationPoint#getName <em>Name</em>}'.
+	/**
+	 * Returns the meta object for the attribute '{@link eu.telnenex.realization.RealizationPoint#getName <em>Name</em>}'.
 	 * @return the meta object for the attribute '<em>Name</em>'.
 	 * @see eu.telnenex.realization.RealizationPoint#getName()
 	 * @see #getRealizationPoint()
 	 */
 	EAttribute getRealizationPoint_Name();
 
-	/*********** Returns the meta object for the attribute '{@link eu.telnenex.realization.RealizationPoint#getSpecification <em>Specification</em>}'.
+	/**
+	 * Returns the meta object for the attribute '{@link eu.telnenex.realization.RealizationPoint#getSpecification <em>Specification</em>}'.
 	 * @return the meta object for the attribute '<em>Specification</em>'.
 	 * @see eu.telnenex.realization.RealizationPoint#getSpecification()
 	 * @see #getRealizationPoint()
 	 */
 	EAttribute getRealizationPoint_Specification();
 
-	/*********** Returns the meta object for the reference list '{@link eu.telnenex.realization.RealizationPoint#getMechanism <em>Mechanism</em>}'.
+	/**
+	 * Returns the meta object for the reference list '{@link eu.telnenex.realization.RealizationPoint#getMechanism <em>Mechanism</em>}'.
 	 * @return the meta object for the reference list '<em>Mechanism</em>'.
 	 * @see eu.telnenex.realization.RealizationPoint#getMechanism()
 	 * @see #getRealizationPoint()
 	 */
 	EReference getRealizationPoint_Mechanism();
 
-	/*********** Returns the meta object for class '{@link eu.telnenex.realization.Mechanism <em>Mechanism</em>}'.
+	/**
+	 * Returns the meta object for class '{@link eu.telnenex.realization.Mechanism <em>Mechanism</em>}'.
 	 * @return the meta object for class '<em>Mechanism</em>'.
 	 * @see eu.telnenex.realization.Mechanism
 	 */
 	EClass getMechanism();
 
-	/*********** Returns the meta object for the attribute '{@link eu.telnenex.realization.Mechanism#getSpecification <em>Specification</em>}'.
+	/**
+	 * Returns the meta object for the attribute '{@link eu.telnenex.realization.Mechanism#getSpecification <em>Specification</em>}'.
 	 * @return the meta object for the attribute '<em>Specification</em>'.
 	 * @see eu.telnenex.realization.Mechanism#getSpecification()
 	 * @see #getMechanism()
 	 */
 	EAttribute getMechanism_Specification();
 
-	/*********** Returns the factory that creates the instances of the model.
+	/**
+	 * Returns the factory that creates the instances of the model.
 	 * @return the factory that creates the instances of the model.
 	 */
 	RealizationFactory getRealizationFactory();

@@ -3,7 +3,8 @@ package eu.telnenex.realization;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 
-/*********** A representation of the model object '<em><b>Realization Point</b></em>'.
+/**
+ * A representation of the model object '<em><b>Realization Point</b></em>'.
  * 
  * <p>
  * The following features are supported:
@@ -17,21 +18,24 @@ import org.eclipse.emf.ecore.EObject;
  * @see eu.telnenex.realization.RealizationPackage#getRealizationPoint()
  */
 public interface RealizationPoint extends EObject {
-	/*********** Returns the value of the '<em><b>Name</b></em>' attribute.
+	/**
+	 * Returns the value of the '<em><b>Name</b></em>' attribute.
 	 * @return the value of the '<em>Name</em>' attribute.
 	 * @see #setName(String)
 	 * @see eu.telnenex.realization.RealizationPackage#getRealizationPoint_Name()
 	 */
 	String getName();
 
-	/*********** Sets the value of the '{@link eu.telnenex.realization.RealizationPoint#getName <em>Name</em>}' attribute.
+	/**
+	 * Sets the value of the '{@link eu.telnenex.realization.RealizationPoint#getName <em>Name</em>}' attribute.
 	 * @param value
 	 *            the new value of the '<em>Name</em>' attribute.
 	 * @see #getName()
 	 */
 	void setName(String value);
 
-	/*********** Returns the value of the '<em><b>Specification</b></em>' attribute: the detailed description of the
+	/**
+	 * Returns the value of the '<em><b>Specification</b></em>' attribute: the detailed description of the
 	 * realization point.
 	 * @return the value of the '<em>Specification</em>' attribute.
 	 * @see #setSpecification(String)
@@ -39,14 +43,16 @@ public interface RealizationPoint extends EObject {
 	 */
 	String getSpecification();
 
-	/*********** Sets the value of the '{@link eu.telnenex.realization.RealizationPoint#getSpecification <em>Specification</em>}' attribute.
+	/**
+	 * Sets the value of the '{@link eu.telnenex.realization.RealizationPoint#getSpecification <em>Specification</em>}' attribute.
 	 * @param value
 	 *            the new value of the '<em>Specification</em>' attribute.
 	 * @see #getSpecification()
 	 */
 	void setSpecification(String value);
 
-	/*********** Returns the value of the '<em><b>Mechanism</b></em>' reference list. The list contents are of type {@link eu.telnenex.realization.Mechanism}.
+	/**
+	 * Returns the value of the '<em><b>Mechanism</b></em>' reference list. The list contents are of type {@link eu.telnenex.realization.Mechanism}.
 	 * @return the value of the '<em>Mechanism</em>' reference list.
 	 * @see eu.telnenex.realization.RealizationPackage#getRealizationPoint_Mechanism()
 	 */

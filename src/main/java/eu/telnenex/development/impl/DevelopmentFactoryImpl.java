@@ -11,7 +11,8 @@ import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
 
 public class DevelopmentFactoryImpl extends EFactoryImpl implements DevelopmentFactory {
-	/*********** Creates the default factory implementation, or returns the one already registered.
+	/**
+	 * Creates the default factory implementation, or returns the one already registered.
 	 */
 	public static DevelopmentFactory init() {
 		try {
@@ -30,7 +31,8 @@ public class DevelopmentFactoryImpl extends EFactoryImpl implements DevelopmentF
 		return new DevelopmentFactoryImpl();
 	}
 
-	/*********** Creates an instance of the factory.
+	/**
+	 * Creates an instance of the factory.
 	 */
 	public DevelopmentFactoryImpl() {
 		super();

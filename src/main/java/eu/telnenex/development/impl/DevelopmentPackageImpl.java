@@ -19,7 +19,8 @@ import org.eclipse.emf.ecore.impl.EPackageImpl;
 public class DevelopmentPackageImpl extends EPackageImpl implements DevelopmentPackage {
 	private EClass artifactEClass = null;
 
-	/*********** Creates the package instance. Use the static factory method {@link #init init()} instead,
+	/**
+	 * Creates the package instance. Use the static factory method {@link #init init()} instead,
 	 * which also initializes the package or returns the registered one if it already exists.
 	 * @see #init()
 	 */
@@ -34,7 +35,8 @@ public class DevelopmentPackageImpl extends EPackageImpl implements DevelopmentP
 	 */
 	private static boolean isInited = false;
 
-	/*********** Creates, registers, and initializes the package for this model, and for the ones it depends on.
+	/**
+	 * Creates, registers, and initializes the package for this model, and for the ones it depends on.
 	 * This method is used to initialize {@link DevelopmentPackage#eINSTANCE} when that field is accessed.
 	 * @see #createPackageContents()
 	 * @see #initializePackageContents()
@@ -93,7 +95,8 @@ public class DevelopmentPackageImpl extends EPackageImpl implements DevelopmentP
 
 	private boolean isCreated = false;
 
-	/*********** Creates the meta-model objects for the package. This method is guarded to have no affect on any invocation but its first.
+	/**
+	 * Creates the meta-model objects for the package. This method is guarded to have no affect on any invocation but its first.
 	 */
 	public void createPackageContents() {
 		// The guard makes the repeated calls from the other packages' init() harmless.
@@ -106,7 +109,8 @@ public class DevelopmentPackageImpl extends EPackageImpl implements DevelopmentP
 
 	private boolean isInitialized = false;
 
-	/*********** Complete the initialization of the package and its meta-model. This method is guarded to have no affect on any invocation but its first.
+	/**
+	 * Complete the initialization of the package and its meta-model. This method is guarded to have no affect on any invocation but its first.
 	 */
 	public void initializePackageContents() {
 		// Second and later calls do nothing, so names and the resource are set only once.

@@ -19,13 +19,15 @@ import org.eclipse.emf.edit.provider.ItemProviderAdapter;
  * Item provider for Artifact in editors; its strings and icon come from VariabilityEditPlugin.
  */
 public class ArtifactItemProvider extends ItemProviderAdapter implements IEditingDomainItemProvider, IStructuredItemContentProvider, ITreeItemContentProvider, IItemLabelProvider, IItemPropertySource {
-	/*********** This constructs an instance from a factory.
+	/**
+	 * This constructs an instance from a factory.
 	 */
 	public ArtifactItemProvider(AdapterFactory adapterFactory) {
 		super(adapterFactory);
 	}
 
-	/*********** This returns the property descriptors for the adapted class.
+	/**
+	 * This returns the property descriptors for the adapted class.
 	 */
 	@Override
 	public List getPropertyDescriptors(Object object) {
@@ -38,7 +40,8 @@ public class ArtifactItemProvider extends ItemProviderAdapter implements IEditin
 		return itemPropertyDescriptors;
 	}
 
-	/*********** This returns the Artifact icon.
+	/**
+	 * This returns the Artifact icon.
 	 */
 	@Override
 	public Object getImage(Object object) {
@@ -47,7 +50,8 @@ public class ArtifactItemProvider extends ItemProviderAdapter implements IEditin
 		return overlayImage(object, getResourceLocator().getImage("full/obj16/Artifact"));
 	}
 
-	/*********** This returns the label text for the adapted class.
+	/**
+	 * This returns the label text for the adapted class.
 	 */
 	@Override
 	public String getText(Object object) {
@@ -55,7 +59,8 @@ public class ArtifactItemProvider extends ItemProviderAdapter implements IEditin
 		return getString("_UI_Artifact_type");
 	}
 
-	/*********** This handles model notifications by calling {@link #updateChildren} to update any cached children before passing the notification on.
+	/**
+	 * This handles model notifications by calling {@link #updateChildren} to update any cached children before passing the notification on.
 	 */
 	@Override
 	public void notifyChanged(Notification notification) {
@@ -66,7 +71,8 @@ public class ArtifactItemProvider extends ItemProviderAdapter implements IEditin
 		super.notifyChanged(notification);
 	}
 
-	/*********** This adds {@link org.eclipse.emf.edit.command.CommandParameter}s describing the children that can be created under this object.
+	/**
+	 * This adds {@link org.eclipse.emf.edit.command.CommandParameter}s describing the children that can be created under this object.
 	 */
 	@SuppressWarnings("unchecked")
 	@Override
@@ -74,7 +80,8 @@ public class ArtifactItemProvider extends ItemProviderAdapter implements IEditin
 		super.collectNewChildDescriptors(newChildDescriptors, object);
 	}
 
-	/*********** Return the resource locator for this item provider's resources.
+	/**
+	 * Return the resource locator for this item provider's resources.
 	 */
 	@Override
 	public ResourceLocator getResourceLocator() {

@@ -13,11 +13,13 @@ import org.eclipse.emf.ecore.EObject;
  * DevelopmentSwitch.
  */
 public class DevelopmentAdapterFactory extends AdapterFactoryImpl {
-	/*********** The cached model package.
+	/**
+	 * The cached model package.
 	 */
 	protected static DevelopmentPackage modelPackage;
 
-	/*********** Creates an instance of the adapter factory.
+	/**
+	 * Creates an instance of the adapter factory.
 	 */
 	public DevelopmentAdapterFactory() {
 		// The package is cached in a static field on first construction and shared by all
@@ -27,7 +29,8 @@ public class DevelopmentAdapterFactory extends AdapterFactoryImpl {
 		}
 	}
 
-	/*********** Returns whether this factory is applicable for the type of the object. This implementation returns <code>true</code> if the object is either the model's package
+	/**
+	 * Returns whether this factory is applicable for the type of the object. This implementation returns <code>true</code> if the object is either the model's package
 	 * or is an instance object of the model.
 	 * @return whether this factory is applicable for the type of the object.
 	 */
@@ -49,7 +52,8 @@ public class DevelopmentAdapterFactory extends AdapterFactoryImpl {
 		}
 	}
 
-	/*********** The switch that delegates to the <code>createXXX</code> methods.
+	/**
+	 * The switch that delegates to the <code>createXXX</code> methods.
 	 */
 	protected DevelopmentSwitch modelSwitch =
 
@@ -66,7 +70,8 @@ public class DevelopmentAdapterFactory extends AdapterFactoryImpl {
 		}
 	};
 
-	/*********** Creates an adapter for the <code>target</code>.
+	/**
+	 * Creates an adapter for the <code>target</code>.
 	 * @param target
 	 *            the object to adapt.
 	 * @return the adapter for the <code>target</code>.
@@ -78,7 +83,8 @@ public class DevelopmentAdapterFactory extends AdapterFactoryImpl {
 		return (Adapter) modelSwitch.doSwitch((EObject) target);
 	}
 
-	/*********** Creates a new adapter for an object of class '{@link eu.telnenex.development.Artifact <em>Artifact</em>}'. This default implementation returns null so that we
+	/**
+	 * Creates a new adapter for an object of class '{@link eu.telnenex.development.Artifact <em>Artifact</em>}'. This default implementation returns null so that we
 	 * can easily ignore cases; it's useful to ignore a case when inheritance will catch all the cases anyway.
 	 * @return the new adapter.
 	 * @see eu.telnenex.development.Artifact
@@ -88,7 +94,8 @@ public class DevelopmentAdapterFactory extends AdapterFactoryImpl {
 		return null;
 	}
 
-	/*********** Creates a new adapter for the default case. This default implementation returns null.
+	/**
+	 * Creates a new adapter for the default case. This default implementation returns null.
 	 * @return the new adapter.
 	 */
 	public Adapter createEObjectAdapter() {

@@ -23,7 +23,8 @@ import junit.textui.TestRunner;
  * JUnit 3 case that creates a fresh Artifact fixture per test and clears it afterwards.
  */
 public class ArtifactTest extends TestCase {
-	/*********** The fixture for this Development test case.
+	/**
+	 * The fixture for this Development test case.
 	 */
 	protected Artifact fixture = null;
 
@@ -31,19 +32,22 @@ public class ArtifactTest extends TestCase {
 		TestRunner.run(ArtifactTest.class);
 	}
 
-	/*********** Constructs a new Artifact test case with the given name.
+	/**
+	 * Constructs a new Artifact test case with the given name.
 	 */
 	public ArtifactTest(String name) {
 		super(name);
 	}
 
-	/*********** Sets the fixture for this Development test case.
+	/**
+	 * Sets the fixture for this Development test case.
 	 */
 	protected void setFixture(Artifact fixture) {
 		this.fixture = fixture;
 	}
 
-	/*********** Returns the fixture for this Development test case.
+	/**
+	 * Returns the fixture for this Development test case.
 	 */
 	private Artifact getFixture() {
 		return fixture;
