@@ -55,8 +55,6 @@ public class ArtifactTest extends TestCase {
 
 	@Override
 	protected void setUp() throws Exception {
-		// Creating through DevelopmentFactory.eINSTANCE also initializes the packages before the
-		// first test.
 		setFixture(DevelopmentFactory.eINSTANCE.createArtifact());
 	}
 

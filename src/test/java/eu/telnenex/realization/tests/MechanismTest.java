@@ -14,7 +14,7 @@ import junit.framework.TestCase;
 import junit.textui.TestRunner;
 
 /**
- * JUnit 3 case for Mechanism with no test methods of its own.
+ * JUnit 3 case for Mechanism.
  */
 public class MechanismTest extends TestCase {
 

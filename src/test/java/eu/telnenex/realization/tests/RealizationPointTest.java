@@ -12,7 +12,7 @@ import junit.framework.TestCase;
 import junit.textui.TestRunner;
 
 /**
- * JUnit 3 case for RealizationPoint with no test methods of its own.
+ * JUnit 3 case for RealizationPoint.
  */
 public class RealizationPointTest extends TestCase {
 

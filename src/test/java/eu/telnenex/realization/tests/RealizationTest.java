@@ -10,7 +10,7 @@ import junit.framework.TestCase;
 import junit.textui.TestRunner;
 
 /**
- * JUnit 3 case for Realization with no test methods of its own.
+ * JUnit 3 case for Realization.
  */
 public class RealizationTest extends TestCase {
 
